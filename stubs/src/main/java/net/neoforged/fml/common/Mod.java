@@ -1,0 +1,6 @@
+// Stands in for NeoForge's mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
