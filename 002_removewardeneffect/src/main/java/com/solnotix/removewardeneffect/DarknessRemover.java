@@ -10,7 +10,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-@Mod("removewardeneffect")
+@Mod(DarknessRemover.MOD_ID)
 public class DarknessRemover {
 
     public static final String MOD_ID = "removewardeneffect";
